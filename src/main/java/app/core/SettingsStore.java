@@ -21,7 +21,6 @@ public final class SettingsStore {
         if (dir == null) dir = activity.getFilesDir();
         file = new File(dir, NativeRegistry.getString(1541));
         values = new LinkedHashMap<>();
-        values.clear();
         // Reads "key=value" lines, skipping comment lines and lines without a key.
         try (BufferedReader reader = new BufferedReader(new FileReader(file))) {
             String line;
