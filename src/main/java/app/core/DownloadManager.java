@@ -41,8 +41,7 @@ public final class DownloadManager {
 
     public DownloadManager(Context context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences(NativeRegistry.getString(1534), 0);
+        this.prefs = context.getSharedPreferences(NativeRegistry.getString(1534), Context.MODE_PRIVATE);
         this.cacheDir = new File(context.getFilesDir(), NativeRegistry.getString(1535));
         this.partFile = new File(cacheDir, NativeRegistry.getString(1536));
         this.completeFile = new File(cacheDir, NativeRegistry.getString(1537));
