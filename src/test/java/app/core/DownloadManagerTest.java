@@ -39,7 +39,7 @@ public class DownloadManagerTest {
     @Test
     public void completeFileGivesState4WithSavedOffset() throws IOException {
         file(1537, 1000);
-        context.getSharedPreferences(NativeRegistry.getString(1534), 0).edit()
+        context.getSharedPreferences(NativeRegistry.getString(1534), Context.MODE_PRIVATE).edit()
                 .putLong(NativeRegistry.getString(1538), 600).putBoolean(NativeRegistry.getString(1539), false).commit();
         DownloadManager manager = new DownloadManager(context);
         assertEquals(4, manager.state);
